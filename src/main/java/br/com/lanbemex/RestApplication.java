@@ -1,0 +1,9 @@
+package br.com.lanbemex;
+
+import javax.ws.rs.ApplicationPath;
+import javax.ws.rs.core.Application;
+
+@ApplicationPath("/rest")
+public class RestApplication extends Application {
+	
+}

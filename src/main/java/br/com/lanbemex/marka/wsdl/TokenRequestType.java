@@ -1,0 +1,12 @@
+package br.com.lanbemex.marka.wsdl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TokenRequestType", propOrder = {
+})
+public class TokenRequestType {
+
+}

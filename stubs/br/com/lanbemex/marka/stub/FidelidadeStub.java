@@ -27,6 +27,7 @@ import br.com.lanbemex.marka.wsdl.VerificaVendaResponseType;
 import br.com.lanbemex.marka.wsdl.Verificavenda;
 
 import java.math.BigInteger;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -111,11 +112,11 @@ public class FidelidadeStub implements FidelidadePortType {
     @Override
     public InsereVendaResponseType insereVenda(InsereVendaRequestType parameters) {
         Venda venda = parameters.getVenda();
-        List<Vendaitem> itens = venda.getItens() == null ? null : venda.getItens().getVendaitem();
+        List<Vendaitem> itens = venda.getItens() == null ? Collections.emptyList() : venda.getItens().getVendaitem();
         registrar("insereVenda id=" + venda.getIdVendapdv() + " cartao=" + venda.getCartao()
                 + " bruto=" + venda.getValortotalbruto() + " liquido=" + venda.getValortotalliquido()
-                + " itens=" + (itens == null ? 0 : itens.size()) + " produtos="
-                + (itens == null ? "[]" : itens.stream().map(Vendaitem::getCodigoproduto).map(BigInteger::toString).collect(Collectors.toList())));
+                + " itens=" + itens.size() + " produtos="
+                + itens.stream().map(Vendaitem::getCodigoproduto).collect(Collectors.toList()));
         InsereVendaResponseType response = new InsereVendaResponseType();
         if (vendas.putIfAbsent(venda.getIdVendapdv(), venda) != null) {
             response.setInsereVendaResponse(acao(1, "Venda ja cadastrada"));

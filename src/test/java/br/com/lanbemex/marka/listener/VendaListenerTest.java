@@ -14,6 +14,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 import org.quartz.CronTrigger;
@@ -29,7 +30,8 @@ class VendaListenerTest {
         VendaListener listener = Ambiente.bean(VendaListener.class);
         FidelidadeStub marka = Ambiente.marka();
         Ambiente.limpar();
-        int horas = Integer.parseInt(PropertyHelper.read("application.properties").getProperty("intervalo_horas_busca_vendas"));
+        Properties settings = PropertyHelper.read("application.properties");
+        int horas = Integer.parseInt(settings.getProperty("intervalo_horas_busca_vendas"));
         LocalDateTime agora = LocalDateTime.now(ZoneId.of("America/Sao_Paulo"));
         bilhete(101, "RECENTE", "CONFIRMADA", agora.minusMinutes(30), FIDELIDADE, "L1", "10");
         bilhete(102, "ANTIGA", "CONFIRMADA", agora.minusHours(horas).minusMinutes(30), FIDELIDADE, "L1", "10");
@@ -39,7 +41,7 @@ class VendaListenerTest {
         listener.contextInitialized(null);
         Scheduler scheduler = StdSchedulerFactory.getDefaultScheduler();
         CronTrigger trigger = (CronTrigger) scheduler.getTrigger(new TriggerKey("MarkaIntegrationJobTrigger"));
-        assertEquals(PropertyHelper.read("application.properties").getProperty("expressao_cron"), trigger.getCronExpression());
+        assertEquals(settings.getProperty("expressao_cron"), trigger.getCronExpression());
         scheduler.triggerJob(new JobKey("MarkaIntegrationJob"));
         for (int i = 0; i < 300 && marka.estornadas.isEmpty(); i++) {
             Thread.sleep(100);

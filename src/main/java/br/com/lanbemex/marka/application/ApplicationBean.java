@@ -3,10 +3,12 @@ package br.com.lanbemex.marka.application;
 import br.com.lanbemex.marka.util.PropertyHelper;
 
 import com.zaxxer.hikari.HikariConfig;
+import com.zaxxer.hikari.HikariDataSource;
 
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import javax.annotation.PreDestroy;
 import javax.enterprise.context.ApplicationScoped;
 import javax.naming.NamingException;
 import javax.naming.directory.InitialDirContext;
@@ -17,8 +19,9 @@ public class ApplicationBean {
 
     private static String DATASOURCE_NAME = PropertyHelper.read("application.properties").getProperty("datasource.wildfly");
     private Connection connection;
+    private HikariDataSource dataSource;
 
-    public Connection getConnection() throws NamingException, SQLException {
+    public synchronized Connection getConnection() throws NamingException, SQLException {
         if (connection == null || connection.isClosed() || !connection.isValid(30)) {
 
             HikariConfig hikariConfig = new HikariConfig();
@@ -37,11 +40,24 @@ public class ApplicationBean {
             hikariConfig.addDataSourceProperty("prepStmtCacheSqlLimit" , "2048");
             hikariConfig.setAutoCommit(true);
 
-            connection = hikariConfig.getDataSource().getConnection();
+            if (dataSource == null) {
+                dataSource = new HikariDataSource(hikariConfig);
+            } else if (connection != null) {
+                // hands a connection that is no longer valid back to the pool
+                connection.close();
+            }
+            connection = dataSource.getConnection();
 
         }
 
         return connection;
+    }
+
+    @PreDestroy
+    public void close() {
+        if (dataSource != null) {
+            dataSource.close();
+        }
     }
 
 }

@@ -30,9 +30,9 @@ public class VendaResource {
     @Consumes(APPLICATION_JSON)
     @Produces(APPLICATION_JSON)
     public Response enviarVendas(VendaRequest vendaRequest) {
-        // Both dates are required. Without them the request gets 400 and the service is never
-        // called.
-        if(Objects.isNull(vendaRequest.getDataInicio()) || Objects.isNull(vendaRequest.getDataFim())) {
+        // Both dates are required. Without them, or without a body, the request gets 400 and the
+        // service is never called.
+        if(Objects.isNull(vendaRequest) || Objects.isNull(vendaRequest.getDataInicio()) || Objects.isNull(vendaRequest.getDataFim())) {
             return Response.status(Status.BAD_REQUEST).entity("A data inicial e final s\u00e3o obrigatorias").build();
         } else {
             logger.info("=================================================================================================================");

@@ -370,8 +370,8 @@ public class VendaService {
         try {
 
             // item.get() is called without isPresent(). An absent item, or a non-numeric product
-            // code in new BigInteger, lands in the catch. The catch returns only the items added
-            // before the failure.
+            // code in new BigInteger, lands in the catch, which rethrows so that no sale is sent
+            // with only part of its items.
             for (Optional<ItemDTO> item : venda.getItens()) {
                 Vendaitem vendaItem = new Vendaitem();
                 vendaItem.setIdItem(new BigInteger(String.valueOf(item.get().getIdItem())));
@@ -402,7 +402,7 @@ public class VendaService {
         } catch (Exception e) {
             log.error("getItens: " + e.getMessage());
             e.printStackTrace();
-            return itens;
+            throw new IllegalStateException(e);
         }
     }
 
@@ -467,7 +467,7 @@ public class VendaService {
      * The format uses the JVM default time zone, not the São Paulo zone used for the search
      * window. A null date yields "".
      */
-    private String converterDataHoraVenda(Date data) {
+    private synchronized String converterDataHoraVenda(Date data) {
         if (data != null) {
             return formatDataHoraSegundo.format(timestampToDate(data.getTime()));
         } else {
@@ -475,7 +475,7 @@ public class VendaService {
         }
     }
 
-    private String converterDataNascimento(Date data) {
+    private synchronized String converterDataNascimento(Date data) {
         if (data != null) {
             return StringUtil.orElse(formatNascimento.format(timestampToDate(data.getTime())), "");
         } else {

@@ -36,11 +36,9 @@ public class PropertyHelper
 	{
 		Properties props = new Properties();
 		
-		InputStream file = PropertyHelper.class.getClassLoader().getResourceAsStream(filename);
-		
 		// The checked IOException is rethrown unchecked, with the same message, so callers need no
 		// throws clause.
-		try{
+		try (InputStream file = PropertyHelper.class.getClassLoader().getResourceAsStream(filename)) {
 			props.load(file);
 		} catch (IOException e)
 		{

@@ -139,6 +139,18 @@ class VendaResourceTest {
     }
 
     @Test
+    void vendaComItemIlegivelNaoEEnviadaPelaMetade() throws Exception {
+        bilhete(101, "V1", "CONFIRMADA", DIA, FIDELIDADE, "L1", "10");
+        bilhete(102, "V1", "CONFIRMADA", DIA, FIDELIDADE, "L1", "5");
+        Ambiente.executar("UPDATE carrinho SET origem_id = NULL WHERE transacao_id = 102");
+
+        enviarDia();
+
+        assertEquals(1, chamadas("verificaVenda"));
+        assertTrue(marka.vendas.isEmpty());
+    }
+
+    @Test
     void somenteConfirmadasEDevolvidasDoPeriodo() throws Exception {
         bilhete(101, "INICIO", "CONFIRMADA", DIA.withHour(0), FIDELIDADE, "L1", "10");
         bilhete(102, "DEPOIS", "CONFIRMADA", DIA.plusDays(1), FIDELIDADE, "L1", "10");

@@ -10,7 +10,7 @@ public class Version {
     public static String readVersion() {
         String version = "NA";
         try {
-            InputStream is = new Version().getClass().getResourceAsStream("/version");
+            InputStream is = Version.class.getResourceAsStream("/version");
             DataInputStream dis = new DataInputStream(is);
             BufferedReader br = new BufferedReader(new InputStreamReader(dis));
             version = br.readLine();

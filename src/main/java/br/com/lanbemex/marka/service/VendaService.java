@@ -255,7 +255,7 @@ public class VendaService {
 
             log.info("\n########################### buscaConsumidor (markaecommerce) ##################################"
                     + "\nVendaID: " + venda.getIdVendaPdv()
-                    + "\nDataVenda: " + (venda.getDataHoraVendaString())
+                    + "\nDataVenda: " + venda.getDataHoraVendaString()
                     + "\nCod: " + buscaConsumidorResponseType.getBuscaConsumidorResponse().getCoderro()
                     + "\nMsg: " + buscaConsumidorResponseType.getBuscaConsumidorResponse().getMsgerro());
 
@@ -307,7 +307,7 @@ public class VendaService {
             log.info("\n########################### insereVenda (markaecommerce) ######################################"
                     + "\nVendaID: " + venda.getIdVendaPdv()
                     + "\nCodProduto: " + venda.getItens().get(0).get().getCodigoProduto()
-                    + "\nDataVenda: " + (venda.getDataHoraVendaString())
+                    + "\nDataVenda: " + venda.getDataHoraVendaString()
                     + "\nCod: " + insereVendaResponseType.getInsereVendaResponse().getCoderro()
                     + "\nMsg: " + insereVendaResponseType.getInsereVendaResponse().getMsgerro());
 
@@ -331,7 +331,7 @@ public class VendaService {
             log.info("\n########################### estornaVenda (markaecommerce) ######################################"
                     + "\nVendaID: " + venda.getIdVendaPdv()
                     + "\nCodProduto: " + venda.getItens().get(0).get().getCodigoProduto()
-                    + "\nData Venda: " + (venda.getDataHoraVendaString())
+                    + "\nData Venda: " + venda.getDataHoraVendaString()
                     + "\nCod: " + estornaVendaResponseType.getEstornaVendaResponse().getCoderro()
                     + "\nMsg: " + estornaVendaResponseType.getEstornaVendaResponse().getMsgerro());
 
@@ -388,10 +388,10 @@ public class VendaService {
                 vendaItem.setAtributo4(item.get().getClasse());
                 // Trip departure and arrival are each split into a date attribute (yyyy-MM-dd) and
                 // a time attribute (HH:mm:ss). The formats are created per call.
-                vendaItem.setAtributo5(String.valueOf(data.format(item.get().getDataViagem())));
-                vendaItem.setAtributo6(String.valueOf(hora.format(item.get().getDataViagem())));
-                vendaItem.setAtributo7(String.valueOf(data.format(item.get().getDataChegada())));
-                vendaItem.setAtributo8(String.valueOf(hora.format(item.get().getDataChegada())));
+                vendaItem.setAtributo5(data.format(item.get().getDataViagem()));
+                vendaItem.setAtributo6(hora.format(item.get().getDataViagem()));
+                vendaItem.setAtributo7(data.format(item.get().getDataChegada()));
+                vendaItem.setAtributo8(hora.format(item.get().getDataChegada()));
                 // "NA" is sent when the item has no line code.
                 vendaItem.setAtributo9(item.get().getCodigoLinha() != null ? item.get().getCodigoLinha() : "NA");
                 vendaItem.setAtributo10(venda.getCupomFiscal());
